@@ -1,0 +1,102 @@
+package net.mcreator.villagerspillagers.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.villagerspillagers.VillagerspillagersModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VillagerspillagersModElements.ModElement.Tag
+public class ArcMushroomStemBlock extends VillagerspillagersModElements.ModElement {
+	/**
+	 * Forge fills this field when the registry entry for this name exists, so it stays null until
+	 * block registration has run.
+	 */
+	@ObjectHolder("villagerspillagers:arc_mushroom_stem")
+	public static final Block block = null;
+
+	public ArcMushroomStemBlock(VillagerspillagersModElements instance) {
+		super(instance, 406);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the injected block field, so it must run after block
+		// registration or block will still be null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 0.2f).func_235838_a_(s -> 10)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			// Blocks placed without a placement context, such as from commands or world
+			// generation, face south by default.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("arc_mushroom_stem");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				// A quarter turn maps west/east to up and up/down to west, so rotating twice does
+				// not give back the starting state. North and south are left unchanged.
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+				return state;
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The facing comes from the clicked face and is remapped, not kept. West/east becomes
+			// up, north/south becomes east, and up/down becomes south.
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
+			else
+				facing = Direction.SOUTH;
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The block only drops itself when the loot table returns nothing, so a loot table
+			// that gives any drop replaces it.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

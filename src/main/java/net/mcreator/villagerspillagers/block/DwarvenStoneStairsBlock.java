@@ -1,0 +1,57 @@
+package net.mcreator.villagerspillagers.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.villagerspillagers.VillagerspillagersModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VillagerspillagersModElements.ModElement.Tag
+public class DwarvenStoneStairsBlock extends VillagerspillagersModElements.ModElement {
+	/**
+	 * Null until Forge's registry fills it once the block registers.
+	 */
+	@ObjectHolder("villagerspillagers:dwarven_stone_stairs")
+	public static final Block block = null;
+	public DwarvenStoneStairsBlock(VillagerspillagersModElements instance) {
+		super(instance, 691);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument is a fresh, unregistered block whose default state the stairs use
+			// as their base state; the second gives the stairs their own properties.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
+							.harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("dwarven_stone_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot-table result falls back to one stairs item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,173 @@
+package net.mcreator.villagerspillagers.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.villagerspillagers.VillagerspillagersModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the rose variant of the hanging plant, with the same behaviour as the other
+ * hanging plant blocks.
+ */
+@VillagerspillagersModElements.ModElement.Tag
+public class HangingRosePlantBlock
+		extends VillagerspillagersModElements.ModElement {
+	/**
+	 * Null until the registry injects the registered block. Code running before registration must
+	 * not read it.
+	 */
+	@ObjectHolder("villagerspillagers:hanging_rose_plant")
+	public static final Block block = null;
+
+	public HangingRosePlantBlock(
+			VillagerspillagersModElements instance) {
+		super(instance, 941);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads `block` when the supplier runs, so block registration has to come first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties()
+				.func_200916_a(ItemGroup.field_78031_c))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-side only, giving the transparent texture pixels a cutout render layer.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * A horizontally facing, pass-through plant whose outline extends one block below its cell.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// No collision and instant breaking. The false predicate keeps neighbours from
+			// treating it as a full cube.
+			super(AbstractBlock.Properties
+					.func_200945_a(Material.field_151584_j)
+					.func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0f, 10f).func_235838_a_(s -> 0)
+					.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// Needs FACING registered in the state builder before this default can be set.
+			this.func_180632_j(this.field_176227_L.func_177621_b()
+					.func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("hanging_rose_plant");
+		}
+		@Override
+		public boolean func_200123_i(BlockState state,
+									 IBlockReader worldIn, BlockPos pos) {
+			// Sky light is always let through.
+			return true;
+		}
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world,
+										BlockPos pos, ISelectionContext context) {
+			Vector3d offset = state.func_191059_e(world, pos);
+			// The cases are listed in a different order here, but each still returns the union of
+			// y 0 to 16 with y 0 to -16. All facings share one footprint.
+			switch (state.func_177229_b(FACING)) {
+				case WEST:
+					return VoxelShapes.func_197872_a(
+							func_208617_a(0, 0, 16, 16,
+									16, 0),
+							func_208617_a(0, 0, 16, 16,
+									-16, 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
+									offset.field_72449_c);
+				case NORTH:
+					return VoxelShapes.func_197872_a(
+							func_208617_a(0, 0, 0, 16,
+									16, 16),
+							func_208617_a(0, 0, 0, 16, -16,
+									16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
+									offset.field_72449_c);
+				case SOUTH:
+				// Default shares the SOUTH branch, so the switch always returns a shape.
+				default:
+					return VoxelShapes.func_197872_a(
+							func_208617_a(16, 0, 16,
+									0, 16, 0),
+							func_208617_a(16, 0, 16,
+									0, -16, 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
+									offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197872_a(
+							func_208617_a(16, 0, 0, 0,
+									16, 16),
+							func_208617_a(16, 0, 0, 0,
+									-16, 16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
+									offset.field_72449_c);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state,
+										Rotation rot) {
+			return state.func_206870_a(FACING,
+					rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state,
+										Mirror mirrorIn) {
+			return state
+					.func_185907_a(
+							mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Placed facing the opposite of the placer's horizontal direction, so it turns toward
+			// them.
+			return this.func_176223_P().func_206870_a(FACING,
+					context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			// When the loot table drops nothing, one copy of the block drops instead.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

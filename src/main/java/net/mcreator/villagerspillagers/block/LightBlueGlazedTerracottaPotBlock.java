@@ -1,0 +1,121 @@
+package net.mcreator.villagerspillagers.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.villagerspillagers.VillagerspillagersModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pot block and its item; the number passed to super must differ from every other
+ * element's, and the pots use consecutive values.
+ */
+@VillagerspillagersModElements.ModElement.Tag
+public class LightBlueGlazedTerracottaPotBlock extends VillagerspillagersModElements.ModElement {
+	/**
+	 * Filled in by Forge once the block with this registry name is registered; it stays null until
+	 * then, so read it only after registration.
+	 */
+	@ObjectHolder("villagerspillagers:light_blue_glazed_terracotta_pot")
+	public static final Block block = null;
+
+	public LightBlueGlazedTerracottaPotBlock(VillagerspillagersModElements instance) {
+		super(instance, 873);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers run later, so the block exists before the item supplier reads the holder
+		// field.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name, so both share one id; this needs the block
+		// registered before items.
+		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer choice; calling it from server code would fail because the
+		// method is stripped there.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Hardness 0.5 and resistance 1.0; light level is always 0, the block is not solid for
+			// rendering, and the last predicate returns false for every position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(0.5f, 1.0f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// Default state faces north, so states made without placement context point north.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("light_blue_glazed_terracotta_pot");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Always true for every state and position.
+			return true;
+		}
+
+		/**
+		 * FACING must be declared here or the with-calls on it would fail.
+		 */
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * Faces the block opposite to the context direction, e.g. placed while looking north it
+		 * faces south.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Uses the loot table drops when they exist; only an empty result falls back to one of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections
+					.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

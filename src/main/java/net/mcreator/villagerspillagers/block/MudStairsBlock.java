@@ -1,0 +1,58 @@
+package net.mcreator.villagerspillagers.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.villagerspillagers.VillagerspillagersModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VillagerspillagersModElements.ModElement.Tag
+public class MudStairsBlock extends VillagerspillagersModElements.ModElement {
+
+	@ObjectHolder("villagerspillagers:mud_stairs")
+	public static final Block block = null;
+
+	public MudStairsBlock(VillagerspillagersModElements instance) {
+		super(instance, 686);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// The first argument is a throwaway block whose default state StairsBlock uses as its
+			// model base; it is never registered.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("mud_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table this falls back to one stairs item.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+}
