@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod uses.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

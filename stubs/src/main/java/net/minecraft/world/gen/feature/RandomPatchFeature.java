@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod uses.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+/** Tries spots scattered around the origin and places the block on those that are air and hold it. */
+public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
+	public RandomPatchFeature(Codec<BlockClusterFeatureConfig> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		BlockState state = config.stateProvider.func_225574_a_(random, pos);
+		int placed = 0;
+		for (int i = 0; i < config.tryCount; i++) {
+			BlockPos at = pos.func_177982_a(random.nextInt(config.xSpread + 1) - random.nextInt(config.xSpread + 1),
+					random.nextInt(config.ySpread + 1) - random.nextInt(config.ySpread + 1), random.nextInt(config.zSpread + 1) - random.nextInt(config.zSpread + 1));
+			if (world.func_175623_d(at) && state.func_196955_c(world, at)) {
+				config.blockPlacer.func_225567_a_(world, at, state, random);
+				placed++;
+			}
+		}
+		return placed > 0;
+	}
+}

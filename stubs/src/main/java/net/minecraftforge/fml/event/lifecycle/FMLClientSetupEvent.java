@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod uses.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
