@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod uses.
 package net.minecraft.util.math.shapes;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
