@@ -132,7 +132,8 @@ class BlockStatesTest {
 				plain++;
 			}
 		}
-		assertEquals(85 - 4 - 3 - 1 - 1 - 1 - 1 - 2, plain);
+		// All but the 4 slabs, 3 doors, tobacco, barren grass, tomato plant, holite stone and 2 mushroom blocks.
+		assertEquals(72, plain);
 		assertEquals(TomatoItem.block, drops(block("tomato_plant").func_176223_P()).get(0).func_77973_b());
 		assertDrops(block("holite_stone").func_176223_P(), block("holite_cobblestone"), 1);
 		assertDrops(block("kwuarajung_mushroom_block").func_176223_P(), block("kwuarajung_mushroom"), 1);

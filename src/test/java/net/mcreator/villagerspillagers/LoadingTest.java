@@ -51,7 +51,8 @@ class LoadingTest {
 			assertSame(expected, field.get(null), field.toString());
 			holders++;
 		}
-		assertEquals(85 + 2 + 4 + 1, holders);
+		// One holder per block and per item that is no block's.
+		assertEquals(92, holders);
 	}
 
 	@Test
