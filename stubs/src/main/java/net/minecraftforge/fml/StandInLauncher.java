@@ -71,10 +71,12 @@ public class StandInLauncher {
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
-			ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(path.getParent().getParent())));
-			ModLoadingContext.get().activeNamespace = modId.group(1);
-			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(modId.group(1)).getFile().getScanResult().getAnnotations())
-				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
+			String id = modId.group(1);
+			ModFileInfo info = new ModFileInfo(new ModFile(path.getParent().getParent()));
+			ModList.get().files.put(id, info);
+			ModLoadingContext.get().activeNamespace = id;
+			for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations())
+				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && id.equals(data.getAnnotationData().get("value")))
 					Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 		}
 		register(ForgeRegistries.BLOCKS, loader);
