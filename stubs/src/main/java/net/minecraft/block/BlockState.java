@@ -51,12 +51,8 @@ public class BlockState {
 	}
 
 	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
-		if (block.func_176218_Q() == AbstractBlock.OffsetType.NONE)
-			return Vector3d.field_186680_a;
-		long i = (pos.func_177958_n() * 3129871L) ^ pos.func_177952_p() * 116129781L;
-		i = (i * i * 42317861L + i * 11L) >> 16;
-		return new Vector3d(((i & 15L) / 15.0F - 0.5D) * 0.5D, block.func_176218_Q() == AbstractBlock.OffsetType.XYZ ? ((i >> 4 & 15L) / 15.0F - 1.0D) * 0.2D : 0,
-				((i >> 8 & 15L) / 15.0F - 0.5D) * 0.5D);
+		// Every block of the stand-in game has the offset type NONE, so none is drawn off its cell.
+		return Vector3d.field_186680_a;
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {

@@ -24,10 +24,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + location + "]";
