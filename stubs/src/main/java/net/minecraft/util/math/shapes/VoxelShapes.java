@@ -11,7 +11,10 @@ public final class VoxelShapes {
 		return func_197873_a(0, 0, 0, 1, 1, 1);
 	}
 
+	/** A box from its min to its max corner; one whose max is not above its min on an axis is empty. */
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		if (x2 - x1 < 1.0E-7D || y2 - y1 < 1.0E-7D || z2 - z1 < 1.0E-7D)
+			return new VoxelShape(Collections.emptyList());
 		return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1, y1, z1, x2, y2, z2)));
 	}
 
