@@ -42,22 +42,22 @@ class PlantsTest {
 	}
 
 	@Test
-	void theTomatoPlantGrowsEachTickUntilItSproutsAnother() {
+	void theTomatoPlantGrowsEachRandomTickUntilItSproutsAnother() {
 		Block tomato = block("tomato_plant");
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		world.func_175656_a(POS.func_177977_b(), block("arcane_sand").func_176223_P());
 		world.func_175656_a(POS, tomato.func_176223_P());
-		tomato.func_225534_a_(world.func_180495_p(POS), world, POS, new Random(1));
+		tomato.func_225542_b_(world.func_180495_p(POS), world, POS, new Random(1));
 		assertEquals(1, age(world, POS));
 		world.func_175656_a(POS, tomato.func_176223_P().func_206870_a(SugarCaneBlock.field_176355_a, 15));
-		tomato.func_225534_a_(world.func_180495_p(POS), world, POS, new Random(1));
+		tomato.func_225542_b_(world.func_180495_p(POS), world, POS, new Random(1));
 		assertEquals(0, age(world, POS));
 		assertEquals(tomato.func_176223_P(), world.func_180495_p(POS.func_177984_a()));
-		// The new plant stands on another, so it does not grow.
-		tomato.func_225534_a_(world.func_180495_p(POS.func_177984_a()), world, POS.func_177984_a(), new Random(1));
+		// The new plant stands on another, so it does not grow: a column is at most two tall.
+		tomato.func_225542_b_(world.func_180495_p(POS.func_177984_a()), world, POS.func_177984_a(), new Random(1));
 		assertEquals(0, age(world, POS.func_177984_a()));
 		assertTrue(world.func_175623_d(POS.func_177979_c(-2)));
-		// On soil that can't hold it, it breaks and drops a tomato.
+		// On soil that can't hold it, it breaks on its scheduled tick and drops a tomato.
 		world.func_175656_a(POS.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		tomato.func_225534_a_(world.func_180495_p(POS), world, POS, new Random(1));
 		assertTrue(world.func_175623_d(POS));

@@ -93,7 +93,7 @@ public class TomatoPlantBlock extends VillagerspillagersModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// A plant whose position no longer passes the placement check breaks and drops its
 			// loot instead of growing.
 			if (!state.func_196955_c(world, pos)) {

@@ -49,6 +49,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
+	/** A random tick runs the scheduled tick unless a block has its own. */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
+	}
+
 	public AbstractBlock.OffsetType func_176218_Q() {
 		return OffsetType.NONE;
 	}
