@@ -102,10 +102,8 @@ public class ArcaneSigilBlock extends VillagerspillagersModElements.ModElement {
 				int numParticles = 6;
 				for (int k = 0; k < numParticles; k++) {
 					double xpos = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					// The vertical spread is scaled by 100. For example, nextFloat 0.9 gives y +
-					// 0.7 + 0.4 * 50 + 0.5, which is y + 21.2, so particles land up to about 25
-					// blocks above or below the block.
-					double ypos = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5;
+					// The vertical spread is a quarter block, as across, around y + 1.2.
+					double ypos = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
 					double zpos = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 					double xd = 0;
 					double yd = 0;

@@ -102,9 +102,8 @@ public class HolySigilBlock extends VillagerspillagersModElements.ModElement {
 			// centre.
 			for (int l = 0; l < 6; ++l) {
 				double d1 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				// The vertical spread is scaled by 100, so particles land from about 25 blocks
-				// below to 25 above y plus 1.2.
-				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
+				// The vertical spread is a quarter block, as across, around y + 1.2.
+				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
 				double d3 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				world.func_195594_a(ParticleTypes.field_197599_J, d1, d2, d3, 0, 0, 0);
 			}
