@@ -78,7 +78,7 @@ public class ArcaneSigilBlock extends VillagerspillagersModElements.ModElement {
 			// block is drawn.
 			Vector3d offset = state.func_191059_e(reader, pos);
 			// The outline is a full-width plate 1.6 of 16 units high, which is 0.1 of a block.
-			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1.6, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1.6, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		@Override

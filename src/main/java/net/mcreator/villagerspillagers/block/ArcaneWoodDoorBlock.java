@@ -65,7 +65,7 @@ public class ArcaneWoodDoorBlock extends VillagerspillagersModElements.ModElemen
 				return dropsOriginal;
 			// Fallback when the loot table gives nothing: one door item, so the block never breaks
 			// into nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -153,7 +153,7 @@ public class BarrenGrassBlock extends VillagerspillagersModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table is empty, the fallback stack is the air block's item, not the
 			// flower.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -107,7 +107,7 @@ public class BlackTerracottaPotBlock extends VillagerspillagersModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one pot when the loot table produces nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

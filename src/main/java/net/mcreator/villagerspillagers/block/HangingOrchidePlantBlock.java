@@ -137,7 +137,7 @@ public class HangingOrchidePlantBlock extends VillagerspillagersModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table yields nothing, the block drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -77,7 +77,7 @@ public class HolySigilBlock extends VillagerspillagersModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Outline is a slab 1.6 of 16 pixels tall across the full block, shifted by the
 			// state's random offset so it matches the rendered model.
-			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1.6, 16), new VoxelShape[]{}).func_197751_a(offset.field_72450_a,
+			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1.6, 16)).func_197751_a(offset.field_72450_a,
 					offset.field_72448_b, offset.field_72449_c);
 		}
 

@@ -54,7 +54,7 @@ public class LightBlueGlazedTerracottaPotBlock extends VillagerspillagersModElem
 		elements.blocks.add(() -> new CustomBlock());
 		// The item copies the block's registry name, so both share one id; this needs the block
 		// registered before items.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 

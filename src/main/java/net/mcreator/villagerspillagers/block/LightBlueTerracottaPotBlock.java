@@ -50,7 +50,7 @@ public class LightBlueTerracottaPotBlock extends VillagerspillagersModElements.M
 		elements.blocks.add(() -> new CustomBlock());
 		// Item takes the block's registry name, so registration order of blocks before items
 		// matters.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 

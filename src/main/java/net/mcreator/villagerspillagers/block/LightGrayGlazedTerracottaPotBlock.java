@@ -49,7 +49,7 @@ public class LightGrayGlazedTerracottaPotBlock extends VillagerspillagersModElem
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item reuses the block's name, so the block must be registered first.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 

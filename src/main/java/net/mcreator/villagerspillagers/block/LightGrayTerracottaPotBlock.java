@@ -49,7 +49,7 @@ public class LightGrayTerracottaPotBlock extends VillagerspillagersModElements.M
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Item and block share one registry name taken from the block.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -49,7 +49,7 @@ public class LimeGlazedTerracottaPotBlock extends VillagerspillagersModElements.
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Reads the block's registry name, so the block must be registered before the item.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -87,7 +86,7 @@ public class OrangeTerracottaPotBlock extends VillagerspillagersModElements.ModE
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Registers FACING as the only property, so each pot has one state per horizontal
 			// direction.
-			builder.func_206894_a(new Property[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class RedTerracottaPotBlock extends VillagerspillagersModElements.ModElem
         	    return dropsOriginal;
         	// Fallback drop of one pot item, so breaking the block is never lossless even without
         	// a loot table.
-        	return Collections.singletonList(new ItemStack(this, (int) (1)));
+        	return Collections.singletonList(new ItemStack(this, 1));
 	    }
     
 	}

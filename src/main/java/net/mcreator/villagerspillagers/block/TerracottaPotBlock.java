@@ -101,7 +101,7 @@ public class TerracottaPotBlock extends VillagerspillagersModElements.ModElement
         	    return dropsOriginal;
         	// Fallback drop of one pot item, so breaking the block is never lossless even without
         	// a loot table.
-        	return Collections.singletonList(new ItemStack(this, (int) (1)));
+        	return Collections.singletonList(new ItemStack(this, 1));
 	    }
     
 	}

@@ -91,7 +91,7 @@ public class TobaccoStage4Block extends VillagerspillagersModElements.ModElement
 				return dropsOriginal;
 			// With no loot-table result, the lower half drops three tobacco leaves; the upper half
 			// drops nothing, so a full plant yields three, not six.
-			return Collections.singletonList(new ItemStack(TobaccoLeafItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(TobaccoLeafItem.block, 3));
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class TomatoPlantBlock extends VillagerspillagersModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TomatoItem.block, 1));
 		}
 
 		@Override
@@ -107,14 +107,14 @@ public class TomatoPlantBlock extends VillagerspillagersModElements.ModElement {
 				// Only a plant with none of its kind below it grows, so the column is at most two
 				// blocks tall.
 				if (i < 2) {
-					int j = (Integer) state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// The age property counts 0 to 15; at 15 a new plant is placed above and the
 					// age resets, otherwise the age rises by one each random tick.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, 0), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -68,7 +68,7 @@ public class VineDoorBlock extends VillagerspillagersModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one door item when the loot table gives nothing for the lower half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

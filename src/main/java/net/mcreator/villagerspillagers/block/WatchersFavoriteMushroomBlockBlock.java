@@ -58,7 +58,7 @@ public class WatchersFavoriteMushroomBlockBlock extends VillagerspillagersModEle
 				return dropsOriginal;
 			// With no loot-table drops, it drops one item of WatchersFavoriteMushroomBlock.block,
 			// not of this block.
-			return Collections.singletonList(new ItemStack(WatchersFavoriteMushroomBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WatchersFavoriteMushroomBlock.block, 1));
 		}
 	}
 }

@@ -111,7 +111,7 @@ public class YellowTerracottaPotBlock extends VillagerspillagersModElements.ModE
 				return dropsOriginal;
 			// The fallback is one pot of this same block, so the block is never lost when it has
 			// no loot table.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -35,17 +35,17 @@ public class EnderArmorProcessProcedure extends VillagerspillagersModElements.Mo
 		// non-living entity yields the empty stack, so the check fails. && stops at the first
 		// mismatch.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndDragonArmourItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndDragonArmourItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndDragonArmourItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndDragonArmourItem.body, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndDragonArmourItem.legs, (int) (1)).func_77973_b())
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndDragonArmourItem.legs, 1).func_77973_b())
 								&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndDragonArmourItem.boots, (int) (1)).func_77973_b()))))) {
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndDragonArmourItem.boots, 1).func_77973_b()))))) {
 			// Duration 60 ticks, amplifier 3. A new instance is applied on every call while the
 			// full set is worn.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 3));
 			}
 			// The anonymous object only scans the active effects. The second call runs only when
 			// Effects.field_82731_v is among them.

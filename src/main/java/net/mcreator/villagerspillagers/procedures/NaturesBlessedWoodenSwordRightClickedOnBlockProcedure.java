@@ -68,7 +68,7 @@ public class NaturesBlessedWoodenSwordRightClickedOnBlockProcedure extends Villa
 		double sz = 0;
 		// Only a PlayerEntity passes. Other entities end the procedure with no effect.
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NaturesBlessedWoodenSwordItem.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NaturesBlessedWoodenSwordItem.block, 1)))) {
 			// (int) truncates toward zero, so -0.5 maps to block 0, not -1. Blocks are compared by
 			// type, so any state of the same block matches.
 			if ((((Blocks.field_196658_i.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
@@ -107,7 +107,7 @@ public class NaturesBlessedWoodenSwordRightClickedOnBlockProcedure extends Villa
 					// rather than y+1. The call uses 80 particles, spread 3 on each axis and speed
 					// 0.0025.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, (int) 80, 3, 3, 3, 0.0025);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 80, 3, 3, 3, 0.0025);
 				}
 			}
 		}
