@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -92,8 +90,6 @@ public class ArcaneSigilBlock extends VillagerspillagersModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// This value is read here but not used later in the method.
-			ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -105,11 +101,8 @@ public class ArcaneSigilBlock extends VillagerspillagersModElements.ModElement {
 					// The vertical spread is a quarter block, as across, around y + 1.2.
 					double ypos = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
 					double zpos = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					double xd = 0;
-					double yd = 0;
-					double zd = 0;
 					// Each particle is given zero velocity.
-					world.func_195594_a(particleToSpawn, xpos, ypos, zpos, xd, yd, zd);
+					world.func_195594_a(particleToSpawn, xpos, ypos, zpos, 0, 0, 0);
 				}
 			}
 		}

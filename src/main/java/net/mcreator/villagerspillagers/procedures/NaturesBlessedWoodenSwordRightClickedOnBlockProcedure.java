@@ -62,10 +62,6 @@ public class NaturesBlessedWoodenSwordRightClickedOnBlockProcedure extends Villa
 		y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		world = (IWorld) dependencies.get("world");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Only a PlayerEntity passes. Other entities end the procedure with no effect.
 		if (((entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NaturesBlessedWoodenSwordItem.block, 1)))) {
