@@ -96,12 +96,12 @@ public class HolySigilBlock extends VillagerspillagersModElements.ModElement {
 			int z = pos.func_177952_p();
 			// Six particles per display tick, each within a quarter block horizontally of the
 			// centre.
-			for (int l = 0; l < 6; ++l) {
-				double d1 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+			for (int k = 0; k < 6; ++k) {
+				double xpos = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				// The vertical spread is a quarter block, as across, around y + 1.2.
-				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double d3 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				world.func_195594_a(ParticleTypes.field_197599_J, d1, d2, d3, 0, 0, 0);
+				double ypos = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double zpos = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_195594_a(ParticleTypes.field_197599_J, xpos, ypos, zpos, 0, 0, 0);
 			}
 		}
 	}

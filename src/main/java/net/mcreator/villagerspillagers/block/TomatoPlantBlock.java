@@ -99,22 +99,22 @@ public class TomatoPlantBlock extends VillagerspillagersModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
+				int height;
 				// Counts how many of these plants are stacked below this one, starting at one for
 				// itself.
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
 				// Only a plant with none of its kind below it grows, so the column is at most two
 				// blocks tall.
-				if (i < 2) {
-					int j = state.func_177229_b(field_176355_a);
+				if (height < 2) {
+					int age = state.func_177229_b(field_176355_a);
 					// The age property counts 0 to 15; at 15 a new plant is placed above and the
 					// age resets, otherwise the age rises by one each random tick.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}
