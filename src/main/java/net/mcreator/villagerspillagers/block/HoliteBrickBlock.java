@@ -78,8 +78,7 @@ public class HoliteBrickBlock extends VillagerspillagersModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// An empty loot table still yields one brick. This fallback also applies when the loot
-			// table gives nothing because the wrong tool was used.
+			// An empty loot table still yields one brick.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OrangeTerracottaPotBlock extends VillagerspillagersModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration and null until then. The path must match the name set
-	 * on line 61, or the field stays null.
+	 * in the block's constructor, or the field stays null.
 	 */
 	@ObjectHolder("villagerspillagers:orange_terracotta_pot")
 	public static final Block block = null;
@@ -70,8 +70,8 @@ public class OrangeTerracottaPotBlock extends VillagerspillagersModElements.ModE
 			// false.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.5f, 1f)
 					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			// Must follow the constructor's state setup, since FACING exists only after line 71
-			// has run. Placement still overrides this default with line 86.
+			// Must follow the constructor's state setup, since FACING exists only after the super
+			// constructor has run. Placement still overrides this default.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("orange_terracotta_pot");
 		}
@@ -102,8 +102,8 @@ public class OrangeTerracottaPotBlock extends VillagerspillagersModElements.ModE
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// The placed facing is derived from the placement context, not from the default set on
-			// line 60.
+			// The placed facing is derived from the placement context, not from the default set in
+			// the constructor.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 

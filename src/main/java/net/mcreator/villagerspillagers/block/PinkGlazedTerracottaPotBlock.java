@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PinkGlazedTerracottaPotBlock extends VillagerspillagersModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration and null until then. The path must match the name set
-	 * on line 158.
+	 * in the block's constructor.
 	 */
 	@ObjectHolder("villagerspillagers:pink_glazed_terracotta_pot")
 	public static final Block block = null;
@@ -70,7 +70,7 @@ public class PinkGlazedTerracottaPotBlock extends VillagerspillagersModElements.
 			// false.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.5f, 1f)
 					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			// FACING is usable here only because line 168 already ran during construction.
+			// FACING is usable here only because the state builder below already added it.
 			// Placement overrides this default.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("pink_glazed_terracotta_pot");
@@ -100,7 +100,7 @@ public class PinkGlazedTerracottaPotBlock extends VillagerspillagersModElements.
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// Facing comes from the placement context, replacing the default from line 157.
+			// Facing comes from the placement context, replacing the default set in the constructor.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 
