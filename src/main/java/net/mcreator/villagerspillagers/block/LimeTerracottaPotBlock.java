@@ -44,7 +44,6 @@ public class LimeTerracottaPotBlock extends VillagerspillagersModElements.ModEle
 	public static final Block block = null;
 
 	public LimeTerracottaPotBlock(VillagerspillagersModElements instance) {
-		// The number passed with the instance must differ between elements; this class uses 878.
 		super(instance, 878);
 	}
 

@@ -40,7 +40,6 @@ public class MagentaGlazedTerracottaPotBlock extends VillagerspillagersModElemen
 	public static final Block block = null;
 
 	public MagentaGlazedTerracottaPotBlock(VillagerspillagersModElements instance) {
-		// The element number is 879 and must not collide with the numbers of other elements.
 		super(instance, 879);
 	}
 

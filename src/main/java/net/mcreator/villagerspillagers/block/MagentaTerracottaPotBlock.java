@@ -40,7 +40,6 @@ public class MagentaTerracottaPotBlock extends VillagerspillagersModElements.Mod
 	public static final Block block = null;
 
 	public MagentaTerracottaPotBlock(VillagerspillagersModElements instance) {
-		// The element number here is 880.
 		super(instance, 880);
 	}
 

@@ -33,7 +33,6 @@ public class MarbleBrickBlock extends VillagerspillagersModElements.ModElement {
 	public static final Block block = null;
 
 	public MarbleBrickBlock(VillagerspillagersModElements instance) {
-		// The element number is 211, which is in a separate range from the pots.
 		super(instance, 211);
 	}
 

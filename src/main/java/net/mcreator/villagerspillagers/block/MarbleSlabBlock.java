@@ -28,7 +28,6 @@ public class MarbleSlabBlock extends VillagerspillagersModElements.ModElement {
 	public static final Block block = null;
 
 	public MarbleSlabBlock(VillagerspillagersModElements instance) {
-		// The element number here is 213.
 		super(instance, 213);
 	}
 

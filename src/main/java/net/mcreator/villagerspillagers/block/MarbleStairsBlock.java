@@ -27,7 +27,6 @@ public class MarbleStairsBlock extends VillagerspillagersModElements.ModElement 
 	public static final Block block = null;
 
 	public MarbleStairsBlock(VillagerspillagersModElements instance) {
-		// The element number here is 212.
 		super(instance, 212);
 	}
 
