@@ -83,7 +83,7 @@ public class TobaccoStage4Block extends VillagerspillagersModElements.ModElement
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// only the lower half of the plant yields drops
-			if (!(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER))
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			// A non-empty loot-table result replaces the three-leaf fallback entirely.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
