@@ -96,22 +96,10 @@ public class HangingAlliumPlantBlock extends VillagerspillagersModElements.ModEl
 			// The state's random model offset, applied to the shape so the outline follows the
 			// drawn plant.
 			Vector3d offset = state.func_191059_e(world, pos);
-			// Each facing uses the same two boxes, each listed from its min to its max corner (a box
-			// listed the other way round is empty); south takes the default branch.
-			switch (state.func_177229_b(FACING)) {
-				case NORTH :
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				case EAST :
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				case WEST :
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				default :
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-			}
+			// Every facing uses the same two boxes, each listed from its min to its max corner (a box
+			// listed the other way round is empty).
+			return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16))
+					.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		/**

@@ -96,18 +96,7 @@ public class HangingOrchidePlantBlock extends VillagerspillagersModElements.ModE
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Every facing gives the same two boxes, each listed from its min to its max corner (a box
 			// listed the other way round is empty); the boxes are in sixteenths of a block.
-			switch (state.func_177229_b(FACING)) {
-				case NORTH:
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				case EAST:
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				case WEST:
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				// Every facing not matched above, which is SOUTH for a horizontal property, falls
-				// through to here.
-				default:
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-			}
+			return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, -16, 0, 16, 0, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -104,48 +104,19 @@ public class HangingOxeyeAndCornflowerPlantBlock
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world,
 										BlockPos pos, ISelectionContext context) {
-			// The state's position offset is added to every case, so the outline follows any shift
+			// The state's position offset is added to the shape, so the outline follows any shift
 			// of the model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			// Each case joins two 16x16 boxes. The first spans y 0 to 16, the second y -16 to 0,
-			// one full block down, so the outline hangs into the cell beneath. The four cases
-			// list the same corners, so all give the same footprint.
-			switch (state.func_177229_b(FACING)) {
-				case SOUTH:
-				// SOUTH shares the default branch, so any unexpected value still gets a shape.
-				default:
-					return VoxelShapes.func_197872_a(
-							func_208617_a(0, 0, 0,
-									16, 16, 16),
-							func_208617_a(0, -16, 0,
-									16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
-									offset.field_72449_c);
-				case NORTH:
-					return VoxelShapes.func_197872_a(
-							func_208617_a(0, 0, 0, 16,
-									16, 16),
-							func_208617_a(0, -16, 0, 16, 0,
-									16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
-									offset.field_72449_c);
-				case WEST:
-					return VoxelShapes.func_197872_a(
-							func_208617_a(0, 0, 0, 16,
-									16, 16),
-							func_208617_a(0, -16, 0, 16,
-									0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
-									offset.field_72449_c);
-				case EAST:
-					return VoxelShapes.func_197872_a(
-							func_208617_a(0, 0, 0, 16,
-									16, 16),
-							func_208617_a(0, -16, 0, 16,
-									0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
-									offset.field_72449_c);
-			}
+			// The outline joins two 16x16 boxes. The first spans y 0 to 16, the second y -16 to 0,
+			// one full block down, so the outline hangs into the cell beneath, whatever the
+			// facing.
+			return VoxelShapes.func_197872_a(
+					func_208617_a(0, 0, 0,
+							16, 16, 16),
+					func_208617_a(0, -16, 0,
+							16, 0, 16))
+					.func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
 		}
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -91,30 +91,13 @@ public class HangingPlantDeadBlock extends VillagerspillagersModElements.ModElem
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,
 										ISelectionContext context) {
-			// Every case is shifted by this offset, so the outline stays on the model.
+			// The shape is shifted by this offset, so the outline stays on the model.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Every facing gives the same two unioned boxes: y 0 to 16, and y -16 to 0 reaching
 			// one block down.
-			switch (state.func_177229_b(FACING)) {
-				case SOUTH:
-				// The default branch covers SOUTH and any value not listed.
-				default:
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16),
-							func_208617_a(0, -16, 0, 16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				case NORTH:
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16),
-							func_208617_a(0, -16, 0, 16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				case WEST:
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16),
-							func_208617_a(0, -16, 0, 16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-				case EAST:
-					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16),
-							func_208617_a(0, -16, 0, 16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-			}
+			return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 16),
+					func_208617_a(0, -16, 0, 16, 0, 16))
+					.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -97,44 +97,14 @@ public class HangingRosePlantBlock
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world,
 										BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			// The cases are listed in a different order here, but each still returns the union of
-			// y 0 to 16 with y -16 to 0. All facings share one footprint.
-			switch (state.func_177229_b(FACING)) {
-				case WEST:
-					return VoxelShapes.func_197872_a(
-							func_208617_a(0, 0, 0, 16,
-									16, 16),
-							func_208617_a(0, -16, 0, 16,
-									0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
-									offset.field_72449_c);
-				case NORTH:
-					return VoxelShapes.func_197872_a(
-							func_208617_a(0, 0, 0, 16,
-									16, 16),
-							func_208617_a(0, -16, 0, 16, 0,
-									16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
-									offset.field_72449_c);
-				case SOUTH:
-				// Default shares the SOUTH branch, so the switch always returns a shape.
-				default:
-					return VoxelShapes.func_197872_a(
-							func_208617_a(0, 0, 0,
-									16, 16, 16),
-							func_208617_a(0, -16, 0,
-									16, 0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
-									offset.field_72449_c);
-				case EAST:
-					return VoxelShapes.func_197872_a(
-							func_208617_a(0, 0, 0, 16,
-									16, 16),
-							func_208617_a(0, -16, 0, 16,
-									0, 16))
-							.func_197751_a(offset.field_72450_a, offset.field_72448_b,
-									offset.field_72449_c);
-			}
+			// Every facing gets the union of y 0 to 16 with y -16 to 0.
+			return VoxelShapes.func_197872_a(
+					func_208617_a(0, 0, 0,
+							16, 16, 16),
+					func_208617_a(0, -16, 0,
+							16, 0, 16))
+					.func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
 		}
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
